@@ -56,11 +56,12 @@ public class MainActivity extends l {
   protected void onResume() {
     super.onResume();
     // Runs on every resume, 5000 ms later. getIntent() is still the launching intent, because
-    // onNewIntent never calls setIntent. A null "data" reaches JS as "".
+    // onNewIntent never calls setIntent. Its "data" is sent once; a null "data" reaches JS as "".
     Handler handler = new Handler();
     handler.postDelayed(new Runnable() {
       public void run() {
         String data =  getIntent().getStringExtra("data");
+        getIntent().removeExtra("data");
         NativeMessage nm = NativeModulePackage.nativeMessage;
             if (nm != null)  nm.sendMessageFomNotification(data);
       }

@@ -65,7 +65,7 @@ public class NativeAuthentication extends ReactContextBaseJavaModule {
         if (verifySuccessCallback == null)return;
 //       Assign value
         NativeAuthentication.this.verificationId = verificationId;
-          NativeAuthentication.this.token = NativeAuthentication.this.token;
+          NativeAuthentication.this.token = token;
 //          Send return argument
           NativeAuthentication.this.verifySuccessCallback.invoke("OK_CODE");
 

@@ -1,6 +1,7 @@
 package com.draverel;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.facebook.react.bridge.Callback;
@@ -68,8 +69,9 @@ public class NativeFirebaseDatabase extends ReactContextBaseJavaModule {
       @Override
       public void b(c_2 dataSnapshot) {
 
-        // A new list on each delivery, so only the latest batch is sent or held.
-        arr = new ArrayList();
+        // A new list on each delivery, unless a batch is still held: then the new entries join it.
+        if (trackingData == null) arr = new ArrayList();
+        int held = arr.size();
         try {
           for (c_2 child : dataSnapshot.c()) {
             // Only the first child whose e() equals userId is read. The break stops the scan
@@ -83,9 +85,9 @@ public class NativeFirebaseDatabase extends ReactContextBaseJavaModule {
           }
 
           // No entries means nothing is sent and nothing is removed.
-          if (arr.size() > 0) {
-            // Until readyRealtime sets "YES", the batch is kept in trackingData. A later batch
-            // overwrites one that was not yet sent.
+          if (arr.size() > held) {
+            // Until readyRealtime sets "YES", the batch is kept in trackingData, with the entries
+            // of earlier batches that were not yet sent.
             if(ready.equals("YES")){
               sendEvent(reactContext, "onChange", new e_2().s(arr));
             }else{
@@ -111,9 +113,9 @@ public class NativeFirebaseDatabase extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void readyRealtime(String ready){
-    Handler handler = new Handler();
-    // The new ready value takes effect only after 5000 ms. At that point any held batch is sent
-    // once and cleared.
+    Handler handler = new Handler(Looper.getMainLooper());
+    // The new ready value takes effect only after 5000 ms, on the main thread where the database
+    // delivers its snapshots. At that point any held batch is sent once and cleared.
     handler.postDelayed(new Runnable() {
       public void run() {
         NativeFirebaseDatabase.this.ready = ready;

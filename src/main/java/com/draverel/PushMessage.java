@@ -48,7 +48,7 @@ public class PushMessage extends FirebaseMessagingService {
     }
 
 
-    // Seconds since midnight, used as notification id, request code and channel id
+    // Seconds since midnight, used as notification id and request code
     Calendar calendar = Calendar.getInstance();
     // E.g. 14:05:09 gives 14*3600 + 5*60 + 9 = 50709, in the range 0 to 86399. Ids repeat daily,
     // and two messages in the same second replace each other's notification and PendingIntent. At
@@ -63,11 +63,11 @@ public class PushMessage extends FirebaseMessagingService {
       (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      notification = new i_2.e_2(this, String.valueOf(notificationId));
+      notification = new i_2.e_2(this, "PushMessage");
       Intent intent = new Intent (this, MainActivity.class);
-      // On API 26 and up a notification needs a channel. One is created per id, named after the
-      // title, before notify.
-      String channelId = String.valueOf(notificationId);
+      // On API 26 and up a notification needs a channel. All messages share one, named after the
+      // latest title, created or renamed before notify.
+      String channelId = "PushMessage";
       CharSequence channelName = title;
       int importance = NotificationManager.IMPORTANCE_HIGH;
       NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, importance);

@@ -59,6 +59,7 @@ public class DatabaseTest {
     h_2.c().g("popups/other-user").setValue(Map.of("p3", Map.of("text", "Not yours")));
 
     database.readDatabase("held-user");
+    h_2.c().g("popups/held-user/p7").setValue(Map.of("text", "Third"));
     database.readyRealtime("YES");
     idleSeconds(4);
     assertEquals(List.of(), Launch.events("onChange"));
@@ -66,7 +67,7 @@ public class DatabaseTest {
     database.readyRealtime("YES");
     idleSeconds(5);
 
-    assertEquals(List.of("[{\"text\":\"First\"},{\"text\":\"Second\"}]"),
+    assertEquals(List.of("[{\"text\":\"First\"},{\"text\":\"Second\"},{\"text\":\"Third\"}]"),
         Launch.events("onChange"));
     assertNull(stored("popups/held-user"));
     assertEquals(Map.of("p3", Map.of("text", "Not yours")), stored("popups/other-user"));

@@ -65,8 +65,7 @@ public class PushTest {
     WritableMap received = (WritableMap) Launch.events("receiveMessage").get(0);
     assertEquals(Map.of("requestId", received.get("requestId"), "title", "Sale",
         "body", "Half price", "data", "{\"id\":7}"), received);
-    assertEquals("Sale", notifications.getNotificationChannel((String) received.get("requestId"))
-        .getName());
+    assertEquals("Sale", notifications.getNotificationChannel(notification.getChannelId()).getName());
 
     Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
     assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
@@ -105,14 +104,18 @@ public class PushTest {
   }
 
   @Test
-  public void theLaunchingIntentsDataReachesJsFiveSecondsAfterResume() {
-    Launch.fromPlayStore(new Intent().putExtra("data", "{\"id\":3}"));
+  public void theLaunchingIntentsDataReachesJsOnceFiveSecondsAfterResume() {
+    ActivityController<MainActivity> activity =
+        Launch.fromPlayStore(new Intent().putExtra("data", "{\"id\":3}"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
     assertEquals(List.of(), Launch.events("sendMessageFomNotification"));
 
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    activity.pause().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-    assertEquals(List.of(Map.of("type", "TouchNotification", "data", "{\"id\":3}")),
+    assertEquals(List.of(Map.of("type", "TouchNotification", "data", "{\"id\":3}"),
+        Map.of("type", "TouchNotification", "data", "")),
         Launch.events("sendMessageFomNotification"));
   }
 }
