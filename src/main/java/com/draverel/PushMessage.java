@@ -1,10 +1,10 @@
 package com.draverel;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.os.Build;
 import android.util.Log;
@@ -87,14 +87,14 @@ public class PushMessage extends FirebaseMessagingService {
 
       notification.l(title)
         .w( R.mipmap.ic_launcher)
-        .m(Color.WHITE)
+        .m(Notification.DEFAULT_ALL)
         .f(true)
         .k(body)
           .j(pendingIntent)
           .t(1)
           .p("com.appfbbadge.PUSH_ACTION")
           .x(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-          .u(1);
+          .u(Notification.PRIORITY_HIGH);
 
     } else {
       Intent intent = new Intent (this, MainActivity.class);
