@@ -22,7 +22,7 @@ public class MainActivity extends l {
   }
 
   public void cancelNotification(int requestId) {
-    NotificationManager nm = (NotificationManager) getBaseContext().getSystemService(getBaseContext().NOTIFICATION_SERVICE);
+    NotificationManager nm = (NotificationManager) getBaseContext().getSystemService(NOTIFICATION_SERVICE);
     nm.cancel(requestId);
   }
 

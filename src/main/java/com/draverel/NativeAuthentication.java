@@ -158,7 +158,7 @@ public class NativeAuthentication extends ReactContextBaseJavaModule {
 //  Sign In
   firebaseAuth
             .i(credential)
-              .b(this.reactContext.getCurrentActivity(), onCompleteListener);
+              .b(reactContext.getCurrentActivity(), onCompleteListener);
           // The result is delivered later to onCompleteListener, not returned here.
           return;
 
@@ -183,7 +183,7 @@ public class NativeAuthentication extends ReactContextBaseJavaModule {
                 phoneString, // Phone number to verify
                 60L, // Timeout duration
            TimeUnit.SECONDS, // Unit of timeout
-                this.reactContext.getCurrentActivity(), // Activity (for callback binding)
+                reactContext.getCurrentActivity(), // Activity (for callback binding)
           onVerificationStateChangedCallbacks);
 }
 }

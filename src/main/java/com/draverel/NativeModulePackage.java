@@ -30,15 +30,15 @@ public class NativeModulePackage implements u {
     List<NativeModule> modules = new ArrayList<>();
 
 //    Assign to inject data to javascript Side
-    this.nativeMessage = new NativeMessage(reactContext);
-    this.nativeFirebaseDatabase = new NativeFirebaseDatabase(reactContext);
+    nativeMessage = new NativeMessage(reactContext);
+    nativeFirebaseDatabase = new NativeFirebaseDatabase(reactContext);
 
 //    Push token
     modules.add(new NativeToken(reactContext));
 //    Firebase Message add
-    modules.add(this.nativeMessage);
+    modules.add(nativeMessage);
 //    Firebase database
-    modules.add(this.nativeFirebaseDatabase);
+    modules.add(nativeFirebaseDatabase);
 //    Chat InterCom
     modules.add(new NativeChatInterCom(reactContext));
 
