@@ -136,14 +136,14 @@ public class NativeFirebaseDatabase extends ReactContextBaseJavaModule {
     myRef.H(popupId).L().g(new d.g.a.c.n.f_2<Void>(){
       @Override
       public void a(Void aVoid) {
-        Log.d("NativeFirebaseDatabase", "removePopupWidthId: " +"success" + popupId);
+        Log.d(TAG, "removePopupWidthId: " +"success" + popupId);
       }
     });
   }
 
 
   public void  setAnnoucement(String annoucementIdTmp){
-Log.d("NativeFirebaseDatabase", "setAnnoucement: "+ annoucementIdTmp );
+Log.d(TAG, "setAnnoucement: "+ annoucementIdTmp );
     this.reactContext
       .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
       .emit("annoucementId", annoucementIdTmp);
